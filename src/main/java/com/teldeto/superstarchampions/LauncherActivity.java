@@ -19,7 +19,7 @@ public class LauncherActivity extends a_2 {
     super.onCreate(savedInstanceState);
     // Landscape is locked only on API 27 and up; API 26 and older leave the orientation to the
     // system.
-    if(Build.VERSION.SDK_INT > 26) {
+    if(Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
       setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
     }else{
       setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
